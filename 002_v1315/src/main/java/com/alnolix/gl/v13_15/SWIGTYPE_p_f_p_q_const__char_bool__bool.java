@@ -1,0 +1,20 @@
+package com.alnolix.gl.v13_15;
+
+/**
+ * A null wrapper maps to address 0, the same value the no-argument constructor stores here.
+ */
+public class SWIGTYPE_p_f_p_q_const__char_bool__bool {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_q_const__char_bool__bool(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_q_const__char_bool__bool() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_q_const__char_bool__bool obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

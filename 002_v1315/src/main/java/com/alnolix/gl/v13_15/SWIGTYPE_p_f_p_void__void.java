@@ -1,0 +1,20 @@
+package com.alnolix.gl.v13_15;
+
+/**
+ * A null wrapper maps to address 0, like the no-argument constructor.
+ */
+public class SWIGTYPE_p_f_p_void__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_void__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_void__void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_void__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

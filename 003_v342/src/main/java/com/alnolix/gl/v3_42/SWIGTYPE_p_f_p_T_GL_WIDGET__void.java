@@ -1,0 +1,25 @@
+package com.alnolix.gl.v3_42;
+
+/**
+ * Holds a native function address; it is only stored, never called here.
+ */
+public class SWIGTYPE_p_f_p_T_GL_WIDGET__void
+{
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_f_p_T_GL_WIDGET__void(long cPtr, boolean futureUse)
+	{
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_f_p_T_GL_WIDGET__void()
+	{
+		swigCPtr = 0;
+	}
+
+
+	protected static long getCPtr(SWIGTYPE_p_f_p_T_GL_WIDGET__void obj)
+	{
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

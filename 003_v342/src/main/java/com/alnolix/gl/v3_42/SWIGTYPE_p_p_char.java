@@ -1,0 +1,25 @@
+package com.alnolix.gl.v3_42;
+
+/**
+ * Opaque handle around a native address; it holds nothing else.
+ */
+public class SWIGTYPE_p_p_char
+{
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_p_char(long cPtr, boolean futureUse)
+	{
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_p_char()
+	{
+		swigCPtr = 0;
+	}
+
+
+	protected static long getCPtr(SWIGTYPE_p_p_char obj)
+	{
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

@@ -1,0 +1,25 @@
+package com.alnolix.gl.v3_42;
+
+/**
+ * Opaque handle: stores the native address and hands it back unchanged.
+ */
+public class SWIGTYPE_p_va_list
+{
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_va_list(long cPtr, boolean futureUse)
+	{
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_va_list()
+	{
+		swigCPtr = 0;
+	}
+
+
+	protected static long getCPtr(SWIGTYPE_p_va_list obj)
+	{
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

@@ -1,0 +1,25 @@
+package com.alnolix.gl.v13_15;
+
+/**
+ * Opaque handle: it keeps the native address and nothing else.
+ */
+public class SWIGTYPE_p_T_GL_CLASS_BINDER
+{
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_T_GL_CLASS_BINDER(long cPtr, boolean futureUse)
+	{
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_T_GL_CLASS_BINDER()
+	{
+		swigCPtr = 0;
+	}
+
+
+	protected static long getCPtr(SWIGTYPE_p_T_GL_CLASS_BINDER obj)
+	{
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

@@ -1,0 +1,25 @@
+package com.alnolix.gl.v13_15;
+
+/**
+ * Opaque handle: it keeps the native address and nothing else.
+ */
+public class SWIGTYPE_p_T_TL_STRINGLIST
+{
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_T_TL_STRINGLIST(long cPtr, boolean futureUse)
+	{
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_T_TL_STRINGLIST()
+	{
+		swigCPtr = 0;
+	}
+
+
+	protected static long getCPtr(SWIGTYPE_p_T_TL_STRINGLIST obj)
+	{
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

@@ -6,12 +6,12 @@ import com.alnolix.gl.v3_42.SWIGTYPE_p_T_GL_WIDGET;
 import com.alnolix.gl.v3_42.T_GL_SIZE;
 
 /**
- * Loads the native graphic library named by the first argument (glstub, the stand-in, by default),
- * shows a label in a window, and prints the label's text and the screen size that come back.
+ * Loads the native graphic library (here glstub, its stand-in), shows a label in a window, and
+ * prints the label's text and the screen size that come back.
  */
 public class Example {
   public static void main(String[] args) {
-    System.loadLibrary(args.length > 0 ? args[0] : "glstub");
+    System.loadLibrary("glstub");
     SWIGTYPE_p_T_GL_GRAPHIC_LIB lib = GL.GL_GraphicLib_Create();
     SWIGTYPE_p_T_GL_WIDGET window = GL.GL_Window_Create(lib);
     SWIGTYPE_p_T_GL_WIDGET label = GL.GL_Label_Create(window);

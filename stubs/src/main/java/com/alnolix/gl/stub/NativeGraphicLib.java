@@ -172,6 +172,7 @@ public final class NativeGraphicLib {
   private static Method method(Class<?> owner, String name) {
     String key = owner.getName() + '.' + name;
     if (!methods.containsKey(key)) {
+      methods.put(key, null);
       for (Method method : owner.getDeclaredMethods())
         if (method.getName().equals(name))
           methods.put(key, method);

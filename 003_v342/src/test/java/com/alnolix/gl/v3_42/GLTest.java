@@ -180,6 +180,8 @@ public class GLTest {
     assertEquals(9, GL.GL_Message_GetResult(message));
     assertEquals(5, range.getValue());
     assertEquals(5, GL.GL_Message_GetRange(message).getValue());
+    range.setValue((short) 7);
+    assertEquals(5, GL.GL_Message_GetRange(message).getValue());
     GL.GL_Widget_SendMessage(window, message);
     GL.GL_Message_Destroy(message);
     assertThrows(JniIllegalArgumentException.class, () -> GL.GL_Message_GetResult(message));
@@ -325,6 +327,12 @@ public class GLTest {
     rect.setSize(size);
     assertEquals(12, rect.getPosition().getX());
     assertEquals(320, rect.getSize().getWidth());
+    T_GL_POSITION position = rect.getPosition();
+    T_GL_POSITION moved = new T_GL_POSITION();
+    moved.setX((short) 3);
+    rect.setPosition(moved);
+    moved.setX((short) 4);
+    assertEquals(3, position.getX());
     T_GL_IP_STR ip = new T_GL_IP_STR();
     ip.setAddress("127.0.0.1");
     assertEquals("127.0.0.1", ip.getAddress());

@@ -76,6 +76,9 @@ public final class NativeGraphicLib {
       List<Object[]> calls = byName.get(setGet.group(2));
       Object[] given = Arrays.copyOfRange(args, 1, args.length);
       if (setGet.group(1).equals("Set")) {
+        for (int i = 1; i < given.length; i++)
+          if (given[i] != null && isStruct(given[i].getClass()))
+            given[i - 1] = copy((Long) given[i - 1]);
         if (calls == null)
           byName.put(setGet.group(2), calls = new ArrayList<Object[]>());
         calls.add(given);
@@ -94,11 +97,14 @@ public final class NativeGraphicLib {
     return wrapper != null && isHandle(wrapper.getReturnType()) ? newHandle() : null;
   }
 
-  /** X_f_set(p, obj, v[, vObj]) keeps v for p under f; X_f_get(p, obj) answers it. */
+  /**
+   * X_f_set(p, obj, v) keeps v for p under f; X_f_get(p, obj) answers it. X_f_set(p, obj, v, vObj)
+   * copies the fields of struct v into the struct embedded in p.
+   */
   private static Object accessor(String name, Object[] args, Class<?> struct) {
     Map<String, Object> kept = kept(fields, check(name, args[0]));
     String field = name.substring(struct.getSimpleName().length() + 1, name.length() - 4);
-    if (name.endsWith("_set")) {
+    if (name.endsWith("_set") && args.length < 4) {
       kept.put(field, args[2]);
       return null;
     }
@@ -107,6 +113,10 @@ public final class NativeGraphicLib {
       for (Method getter : struct.getMethods())
         if (getter.getName().equalsIgnoreCase("get" + field) && isStruct(getter.getReturnType()))
           kept.put(field, value = newHandle());
+    }
+    if (name.endsWith("_set")) {
+      copy((Long) args[2], (Long) value);
+      return null;
     }
     return value;
   }
@@ -150,10 +160,14 @@ public final class NativeGraphicLib {
 
   /** A new handle holding the same fields, as a struct returned by value. */
   private static Object copy(Long handle) {
-    Long copy = newHandle();
-    if (fields.containsKey(handle))
-      fields.put(copy, new HashMap<String, Object>(fields.get(handle)));
-    return copy;
+    return copy(handle, newHandle());
+  }
+
+  /** Gives into the fields of handle, as a struct assigned by value. */
+  private static Long copy(Long handle, Long into) {
+    Map<String, Object> kept = fields.get(handle);
+    fields.put(into, kept == null ? new HashMap<String, Object>() : new HashMap<String, Object>(kept));
+    return into;
   }
 
   private static void forget(Long handle) {
